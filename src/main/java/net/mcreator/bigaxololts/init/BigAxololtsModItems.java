@@ -7,6 +7,7 @@ import net.mcreator.bigaxololts.item.AxoritepickaxeItem;
 import net.mcreator.bigaxololts.item.AxoriteshovelItem;
 import net.mcreator.bigaxololts.item.AxotrofoodItem;
 import net.mcreator.bigaxololts.item.SwordaxoriteItem;
+import net.mcreator.bigaxololts.item.TuyItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -45,6 +46,7 @@ public class BigAxololtsModItems {
 	public static final RegistryObject<Item> AXORITEAXE = REGISTRY.register("axoriteaxe", AxoriteaxeItem::new);
 	public static final RegistryObject<Item> AXORITEPICKAXE = REGISTRY.register("axoritepickaxe", AxoritepickaxeItem::new);
 	public static final RegistryObject<Item> AXORITESHOVEL = REGISTRY.register("axoriteshovel", AxoriteshovelItem::new);
+	public static final RegistryObject<Item> TUY = REGISTRY.register("tuy", TuyItem::new);
 
 	/**
 	 * This overload supplies default properties. Each call builds a new Item.Properties, so no two

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256776_ = new ResourceKey<>("minecraft:natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>("minecraft:combat");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>("minecraft:tools_and_utilities");
+}
