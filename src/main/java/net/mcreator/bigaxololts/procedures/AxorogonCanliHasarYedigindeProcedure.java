@@ -8,7 +8,7 @@ public class AxorogonCanliHasarYedigindeProcedure {
 		if (entity == null)
 			return;
 		// Only ever sets DATA_sit to true; any other entity type is ignored.
-		if (entity instanceof AxorogonEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(AxorogonEntity.DATA_sit, (true));
+		if (entity instanceof AxorogonEntity axorogon)
+			axorogon.m_20088_().m_135381_(AxorogonEntity.DATA_sit, true);
 	}
 }

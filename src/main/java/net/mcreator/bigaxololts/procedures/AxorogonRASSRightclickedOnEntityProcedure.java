@@ -8,14 +8,13 @@ public class AxorogonRASSRightclickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Toggles DATA_sit: true becomes false, and false becomes true.
-		if ((entity instanceof AxorogongrassyEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(AxorogongrassyEntity.DATA_sit)) == true) {
-			if (entity instanceof AxorogongrassyEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(AxorogongrassyEntity.DATA_sit, (false));
+		if (entity instanceof AxorogongrassyEntity axorogongrassy && axorogongrassy.m_20088_().m_135370_(AxorogongrassyEntity.DATA_sit)) {
+			axorogongrassy.m_20088_().m_135381_(AxorogongrassyEntity.DATA_sit, false);
 		} else {
 			// A non-AxorogongrassyEntity also reaches this branch, but this check fails, so
 			// nothing changes.
-			if (entity instanceof AxorogongrassyEntity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(AxorogongrassyEntity.DATA_sit, (true));
+			if (entity instanceof AxorogongrassyEntity axorogongrassy)
+				axorogongrassy.m_20088_().m_135381_(AxorogongrassyEntity.DATA_sit, true);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class BlinkProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof AxorogonEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(AxorogonEntity.DATA_sit)) == true) {
+		if (entity instanceof AxorogonEntity axorogon && axorogon.m_20088_().m_135370_(AxorogonEntity.DATA_sit)) {
 			return true;
 		}
 		return false;
